@@ -24,8 +24,7 @@ public class AppTest {
 
 	@Test
 	public void launchShowsMenuWhoseButtonNStartsScreenN() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		Activity menu = create(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		Activity menu = launch();
 		assertEquals(Other_Button.class, menu.getClass());
 		ViewGroup buttons = buttons(menu);
 		assertEquals(26, buttons.getChildCount());
@@ -64,6 +63,12 @@ public class AppTest {
 		Activity menu = create(new Intent(RuntimeEnvironment.getApplication(), Other_Button.class));
 		buttons(menu).getChildAt(n - 1).performClick();
 		return create(shadowOf(menu).getNextStartedActivity());
+	}
+
+	/** Creates the activity that the package manager's launch intent names, as Android starts the app. */
+	static Activity launch() throws ClassNotFoundException {
+		Application app = RuntimeEnvironment.getApplication();
+		return create(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
 	static Activity create(Intent intent) throws ClassNotFoundException {

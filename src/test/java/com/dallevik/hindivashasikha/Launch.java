@@ -3,14 +3,12 @@ package com.dallevik.hindivashasikha;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -24,8 +22,7 @@ public class Launch {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		Application app = RuntimeEnvironment.getApplication();
-		Activity menu = AppTest.create(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		Activity menu = AppTest.launch();
 		ViewGroup buttons = AppTest.buttons(menu);
 		StringBuilder texts = new StringBuilder();
 		for (int i = 0; i < buttons.getChildCount(); i++) {

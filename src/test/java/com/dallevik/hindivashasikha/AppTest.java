@@ -60,7 +60,7 @@ public class AppTest {
 	}
 
 	private static Activity openFromMenu(int n) throws Exception {
-		Activity menu = create(new Intent(RuntimeEnvironment.getApplication(), Other_Button.class));
+		Activity menu = launch();
 		buttons(menu).getChildAt(n - 1).performClick();
 		return create(shadowOf(menu).getNextStartedActivity());
 	}
